@@ -1,0 +1,15 @@
+package io.smooth.room.converter
+
+import androidx.room.ProvidedTypeConverter
+import androidx.room.TypeConverter
+import kotlin.reflect.KClass
+
+@ProvidedTypeConverter
+class KClassToString : Mapper<KClass<*>, String> {
+    @TypeConverter
+    override fun map(from: KClass<*>) = from.qualifiedName!!
+
+    @TypeConverter
+    override fun mapInverse(to: String) = Class.forName(to).kotlin
+
+}
