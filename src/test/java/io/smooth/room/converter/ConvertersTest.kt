@@ -6,6 +6,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class ConvertersTest {
+    class Nested
+
     data class Point(val name: String, val x: Int)
 
     @Test
@@ -17,7 +19,7 @@ class ConvertersTest {
     @Test
     fun kClassToString() {
         val c = KClassToString()
-        for (k in listOf(ConvertersTest::class)) assertEquals(k, c.mapInverse(c.map(k)))
+        for (k in listOf(ConvertersTest::class, Nested::class, String::class)) assertEquals(k, c.mapInverse(c.map(k)))
     }
 
     @Test
