@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 @ProvidedTypeConverter
 class KClassToString : Mapper<KClass<*>, String> {
     @TypeConverter
-    override fun map(from: KClass<*>) = from.java.name
+    override fun map(from: KClass<*>) = from.javaObjectType.name
 
     @TypeConverter
     override fun mapInverse(to: String) = Class.forName(to).kotlin

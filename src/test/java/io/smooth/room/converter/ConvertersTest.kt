@@ -19,7 +19,7 @@ class ConvertersTest {
     @Test
     fun kClassToString() {
         val c = KClassToString()
-        for (k in listOf(ConvertersTest::class, Nested::class, String::class)) assertEquals(k, c.mapInverse(c.map(k)))
+        for (k in listOf(ConvertersTest::class, Nested::class, String::class, Int::class)) assertEquals(k, c.mapInverse(c.map(k)))
     }
 
     @Test
